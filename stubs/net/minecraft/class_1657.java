@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's player, which IListener names.
+package net.minecraft;
+
+public class class_1657 {
+}
