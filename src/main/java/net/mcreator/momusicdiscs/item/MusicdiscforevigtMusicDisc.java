@@ -8,9 +8,9 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
 public class MusicdiscforevigtMusicDisc extends class_1813 {
-   public MusicdiscforevigtMusicDisc() {
-      // The string must equal the registered "justsomemusicdiscs:forevigt" sound ID. maxCount(1)
-      // keeps discs from stacking.
-      super(0, new class_3414(new class_2960("justsomemusicdiscs:forevigt")), (new FabricItemSettings()).group(class_1761.field_7932).maxCount(1).rarity(class_1814.field_8903));
+	public MusicdiscforevigtMusicDisc() {
+		// The string must equal the registered "justsomemusicdiscs:forevigt" sound ID. maxCount(1)
+		// keeps discs from stacking.
+		super(0, new class_3414(new class_2960("justsomemusicdiscs:forevigt")), new FabricItemSettings().group(class_1761.field_7932).maxCount(1).rarity(class_1814.field_8903));
 	}
 }
